@@ -18,11 +18,11 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import util.Logger;
 import util.ShakeViewHelper;
 
-import org.apache.BlackActivity;
+import org.apache.ks.comm.Constant;
 
 /**
  * Loads a splash ad through KsAdSDK and shows it full screen. A load error, show error or show end
- * moves on to BlackActivity.
+ * moves on to KsBlackActivity.
  */
 public class KsSplashActivity extends Activity {
     public RelativeLayout splashContainerLayout;
@@ -83,10 +83,10 @@ public class KsSplashActivity extends Activity {
         splashContainerLayout.addView(adView);//填充到展示SplashAd的布局中
     }
     /**
-     * finish() so that Back from BlackActivity does not return to the splash.
+     * finish() so that Back from KsBlackActivity does not return to the splash.
      */
     public final void skipToBlack() {
-        Intent intent = new Intent(KsSplashActivity.this, BlackActivity.class);
+        Intent intent = new Intent(KsSplashActivity.this, KsBlackActivity.class);
         startActivity(intent);
         finish();
     }
@@ -107,9 +107,9 @@ public class KsSplashActivity extends Activity {
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                 Logger.log("ks onSplashScreenAdLoad");
-                // A null ad returns without navigating, so the screen stays on the empty
-                // container.
+                // A null ad moves on like a load error, rather than leaving the container empty.
                 if (ksSplashScreenAd == null) {
+                    skipToBlack();
                     return;
                 }
                 //加载成功.展示广告
