@@ -95,13 +95,13 @@ public class KsSplashActivity extends Activity {
         KsScene scene = new KsScene.Builder(Constant.k_splash_sdk).build();
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 skipToBlack();
-                Logger.log("ks"+i+s);
+                Logger.log("ks"+code+msg);
             }
             @Override
-            public void onRequestResult(int i) {
-                Logger.log("开屏广告广告填充"+i);
+            public void onRequestResult(int adNumber) {
+                Logger.log("开屏广告广告填充"+adNumber);
             }
 
             @Override
