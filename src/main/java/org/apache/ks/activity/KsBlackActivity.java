@@ -50,11 +50,11 @@ public class KsBlackActivity extends Activity {
         buttonParams.bottomMargin = 450; // 设置按钮的下边距
         buttonParams.leftMargin = 150; // 设置按钮的左边距
         buttonParams.rightMargin = 150; // 设置按钮的右边距
-        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 1); // 将按钮放置在底部
-        buttonParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1); // 将按钮水平居中
+        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE); // 将按钮放置在底部
+        buttonParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE); // 将按钮水平居中
         enterButton.setLayoutParams(buttonParams);
         enterButton.setTextSize(18);
-        enterButton.setTextColor(Color.parseColor("#FFFFFF"));
+        enterButton.setTextColor(Color.WHITE);
         enterButton.setText("进入应用");
 
         // 创建图片布局并将图片视图添加到布局中
