@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,8 +12,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-
-import layout.AdPositioner;
 
 import com.Tool.androidtoo1s.R;
 
@@ -77,7 +74,6 @@ public class KsBlackActivity extends Activity {
         layout.addView(enterButton);
         // No layout pass has run yet, so getTop() logs 0 here.
         Logger.log(enterButton.getTop() + "");
-        AdPositioner adPositioner = new AdPositioner(this, 450);
 
         // 广告位置：屏幕高度减去660
         int adTop = ScreenHelper.getScreenHeight(KsBlackActivity.this)-660;
@@ -109,7 +105,6 @@ public class KsBlackActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Handler handler = new Handler();
         renderKsSplashAd();
     }
 }

@@ -3,7 +3,6 @@ package org.apache.ks.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -121,7 +120,6 @@ public class KsSplashActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Handler handler = new Handler();
         splashContainerLayout = new RelativeLayout(this);//设置SplashAd的容器
         RelativeLayout.LayoutParams splashLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         splashContainerLayout.setLayoutParams(splashLayoutParams);
