@@ -29,7 +29,7 @@ import org.apache.MainActivity2;
 public class KsBlackActivity extends Activity {
     public Button enterButton;
 
-    public final void renderKsSplashAd() {
+    public final void renderEnterScreen() {
         // 创建布局并设置为活动的根视图
         RelativeLayout layout = new RelativeLayout(this);
         layout.setLayoutParams(new RelativeLayout.LayoutParams(
@@ -105,6 +105,6 @@ public class KsBlackActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        renderKsSplashAd();
+        renderEnterScreen();
     }
 }
